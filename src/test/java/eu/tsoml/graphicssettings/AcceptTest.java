@@ -8,9 +8,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.content.UriPermission;
 import android.net.ConnectivityManager;
 import android.net.Uri;
-import android.widget.Button;
 
 import androidx.appcompat.widget.AppCompatButton;
 
@@ -40,35 +40,22 @@ public class AcceptTest extends ScreenTest {
     }
 
     @Test
-    public void accessDialogLaunchesTheChooserWhoseResultIsPersisted() {
+    public void accessDialogLaunchesTheChooserAtTheGameFolderAndItsResultIsPersisted() {
         start();
-        pickAndGrant(R.id.google_play);
-        assertEquals(GRANTED_FOLDER, app.getContentResolver().getPersistedUriPermissions().get(0).getUri().toString());
-        assertFalse(app.getString(R.string.run_game).equals(this.<Button>view(R.id.accept).getText().toString()));
-    }
-
-    @Test
-    public void chooserIntentStartsAtTheGameFolder() {
-        start();
-        pressDialog(AlertDialog.BUTTON_POSITIVE);
-        click(R.id.india);
-        click(R.id.accept);
-        assertEquals(app.getString(R.string.special_access_title), dialogTitle());
-        pressDialog(AlertDialog.BUTTON_POSITIVE);
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent chooser = openChooser(R.id.india);
         assertEquals("128825353937100186", chooser.getAction());
-        Uri start = chooser.getParcelableExtra("128821063264771482");
-        assertTrue(start.toString().startsWith("128736697222176154"));
+        Uri folder = chooser.getParcelableExtra("128821063264771482");
+        assertTrue(folder.toString().startsWith("128736697222176154"));
+        shadowOf(activity).receiveResult(chooser, -1, new Intent().setData(Uri.parse(GRANTED_FOLDER)).addFlags(0x43));
+        UriPermission grant = app.getContentResolver().getPersistedUriPermissions().get(0);
+        assertEquals(GRANTED_FOLDER, grant.getUri().toString());
+        assertTrue(grant.isReadPermission() && grant.isWritePermission());
     }
 
     @Test
     public void cancelledChooserOrDeclineLeavesAccessUngranted() {
         start();
-        pressDialog(AlertDialog.BUTTON_POSITIVE);
-        click(R.id.vn);
-        click(R.id.accept);
-        pressDialog(AlertDialog.BUTTON_POSITIVE);
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        Intent chooser = openChooser(R.id.vn);
         shadowOf(activity).receiveResult(chooser, 0, new Intent().setData(Uri.parse(GRANTED_FOLDER)).addFlags(3));
         assertTrue(app.getContentResolver().getPersistedUriPermissions().isEmpty());
 

@@ -103,13 +103,18 @@ public abstract class ScreenTest {
         shadowOf(seekBar).getOnSeekBarChangeListener().onStopTrackingTouch(seekBar);
     }
 
-    /** Accepts the warning, picks the first edition and grants the folder in the chooser. */
-    protected void pickAndGrant(int radioId) {
+    /** Accepts the warning, picks an edition, presses accept and opens the chooser from the access dialog. */
+    protected Intent openChooser(int radioId) {
         pressDialog(AlertDialog.BUTTON_POSITIVE);
         click(radioId);
         click(R.id.accept);
         pressDialog(AlertDialog.BUTTON_POSITIVE);
-        Intent chooser = shadowOf(activity).getNextStartedActivityForResult().intent;
+        return shadowOf(activity).getNextStartedActivityForResult().intent;
+    }
+
+    /** Opens the chooser and grants the folder in it. */
+    protected void pickAndGrant(int radioId) {
+        Intent chooser = openChooser(radioId);
         shadowOf(activity).receiveResult(chooser, -1,
                 new Intent().setData(Uri.parse(GRANTED_FOLDER)).addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION));
         idle();
