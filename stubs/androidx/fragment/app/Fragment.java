@@ -103,8 +103,6 @@ public class Fragment {
     }
 
     void dispatchActivityResult(int requestCode, int resultCode, Intent data) {
-        if (requestCode >= 0 && requestCode < resultReceivers.size()) {
-            resultReceivers.get(requestCode).accept(resultCode, data);
-        }
+        resultReceivers.get(requestCode).accept(resultCode, data);
     }
 }
