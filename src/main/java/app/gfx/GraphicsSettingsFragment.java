@@ -568,9 +568,8 @@ public class GraphicsSettingsFragment extends Fragment {
                             }
                         }
 
-                        // Once launchState is 1, later presses launch instead of applying. Nothing
-                        // in this class sets it back to 0, even when another preset is picked
-                        // afterwards.
+                        // Once launchState is 1, later presses launch instead of applying, until
+                        // another preset or option is picked.
                         acceptButton.setText(Q(R.string.run_game));
                         tintAcceptButton();
                         launchState = 1;
@@ -646,6 +645,7 @@ public class GraphicsSettingsFragment extends Fragment {
         graphicsSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                launchState = 0;
                 // Positions above 4 return early. Shadows, distance, moving shadows, de and te are
                 // left as they were. checkSoundWarnings tests graphics position 7, so such
                 // positions exist.
@@ -720,6 +720,7 @@ public class GraphicsSettingsFragment extends Fragment {
         reSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                launchState = 0;
                 switch (reSpinner.getSelectedItemPosition()) {
                     case 0:
                         // Reflection position 0 forces shadows, distance and moving shadows to 0
@@ -773,6 +774,7 @@ public class GraphicsSettingsFragment extends Fragment {
         shadowsSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                launchState = 0;
                 switch (shadowsSpinner.getSelectedItemPosition()) {
                     case 0:
                         shadowsDistanceSpinner.setSelection(0);
@@ -858,6 +860,22 @@ public class GraphicsSettingsFragment extends Fragment {
             public void onNothingSelected(AdapterView<?> parent) {
             }
         });
+
+        // Any other changed option also has to be applied again before the game runs.
+        AdapterView.OnItemSelectedListener optionChanged = new AdapterView.OnItemSelectedListener() {
+            @Override
+            public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
+                launchState = 0;
+            }
+
+            @Override
+            public void onNothingSelected(AdapterView<?> parent) {
+            }
+        };
+        for (Spinner spinner : new Spinner[]{resolutionSpinner, graphicsLiteSpinner, fpsSpinner, fpsChinaSpinner, msaaSpinner, blSpinner, deSpinner, teSpinner, spawnSpinner, meshSpinner,
+                foliageSpinner, particleSpinner, colorSpinner, waterSpinner, shadowsDistanceSpinner, movingShadowsSpinner, stylesSpinner, controlsSpinner, gpuSpinner, apiSpinner, soundSpinner}) {
+            spinner.setOnItemSelectedListener(optionChanged);
+        }
 
         // Radio button listeners
         googlePlayRadio.setOnClickListener(new View.OnClickListener() {
@@ -1152,23 +1170,22 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String lineStart3 = StringDecoder.decode(128873375966436762L);
             String searchKey = lineStart3 + lineStart1;
             if (content.contains(searchKey)) {
                 int keyIndex = content.indexOf(searchKey);
-                // Takes a fixed 80-character window that starts at the key and looks for the last
-                // closing token inside it. The key must start at least 80 characters before the
-                // end of the file. Otherwise substring throws, the catch below prints the
-                // exception, and the file is left as it was.
-                String afterKey = content.substring(keyIndex, keyIndex + 80);
-                // lastIndexOf counts from the start of the window, so keyIndex is added back to
-                // get a position in the whole content. Example: a key at 1200 and the last token
-                // at offset 37 of the window give lineEnd 1237. If the window holds no token,
-                // lastIndexOf returns -1 and lineEnd becomes keyIndex - 1. The substring below
-                // then throws and nothing is written.
-                int lineEnd = afterKey.lastIndexOf(StringDecoder.decode(128873479045651866L)) + keyIndex;
+                // Takes a window of up to 80 characters that starts at the key, cut short at the
+                // end of the file, and looks for the first closing token after the key in it.
+                String afterKey = content.substring(keyIndex, Math.min(keyIndex + 80, content.length()));
+                // indexOf counts from the start of the window, so keyIndex is added back to get a
+                // position in the whole content. Example: a key at 1200 and the first token at
+                // offset 37 of the window give lineEnd 1237. If the window holds no token,
+                // indexOf returns -1 and lineEnd becomes keyIndex - 1. The substring below then
+                // throws and nothing is written.
+                int lineEnd = afterKey.indexOf(StringDecoder.decode(128873479045651866L), searchKey.length()) + keyIndex;
                 // The old line runs from the key up to, but not including, the closing token. The
                 // token stays at the head of afterKeyLine and is written back unchanged.
                 String keyValueLine = content.substring(keyIndex, lineEnd);
@@ -1196,7 +1213,6 @@ public class GraphicsSettingsFragment extends Fragment {
                     out = new FileOutputStream(prefPath, false);
                 }
                 out.write(newContent.getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {
@@ -1225,6 +1241,7 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String searchKey = StringDecoder.decode(128870227755408794L) + key;
@@ -1251,7 +1268,6 @@ public class GraphicsSettingsFragment extends Fragment {
                 // head ends with the inserted value and its marker. head + tail is the whole file
                 // with only the old value swapped.
                 out.write((head + tail).getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {
@@ -1279,6 +1295,7 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String lineStart2 = StringDecoder.decode(128877765423013274L);
@@ -1292,13 +1309,13 @@ public class GraphicsSettingsFragment extends Fragment {
                 String targetPattern = StringDecoder.decode(128877911451901338L);
                 if (afterLineStart2.contains(targetPattern)) {
                     int lineStart3Index = afterLineStart2.indexOf(targetPattern);
-                    // Cuts out the line that holds targetPattern, using a 120-character window and
-                    // the last delimiter in it, the same way replaceConfigLine uses 80. Example:
-                    // the pattern at offset 300 and the last delimiter 85 characters into the
-                    // window give a line covering offsets 300 to 384. The pattern must start at
-                    // least 120 characters before the end of afterLineStart2, and the window must
-                    // contain a delimiter. Otherwise substring throws and nothing is written.
-                    String afterLineStart3 = afterLineStart2.substring(lineStart3Index, afterLineStart2.substring(lineStart3Index, lineStart3Index + 120).lastIndexOf(StringDecoder.decode(128873762513493402L)) + lineStart3Index);
+                    // Cuts out the line that holds targetPattern, using a window of up to 120
+                    // characters and the first delimiter after the pattern in it, the same way
+                    // replaceConfigLine uses 80. Example: the pattern at offset 300 and the first
+                    // delimiter 85 characters into the window give a line covering offsets 300 to
+                    // 384. The window must contain a delimiter. Otherwise substring throws and
+                    // nothing is written.
+                    String afterLineStart3 = afterLineStart2.substring(lineStart3Index, afterLineStart2.substring(lineStart3Index, Math.min(lineStart3Index + 120, afterLineStart2.length())).indexOf(StringDecoder.decode(128873762513493402L), targetPattern.length()) + lineStart3Index);
                     if (afterLineStart3.contains(targetPattern)) {
                         // replaceAll reads its first argument as a regular expression, not as
                         // literal text, so the two pattern strings follow regex rules. The result
@@ -1319,7 +1336,6 @@ public class GraphicsSettingsFragment extends Fragment {
                 // The write happens even when targetPattern was not found. In that case
                 // selectedGameFile keeps whatever value it held before.
                 out.write((lineStart1 + StringDecoder.decode(128874380988784026L) + afterLineStart2).getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {
@@ -1347,6 +1363,7 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String lineStart4 = StringDecoder.decode(128871902792654234L);
@@ -1358,10 +1375,9 @@ public class GraphicsSettingsFragment extends Fragment {
                 String targetPattern = StringDecoder.decode(128872048821542298L);
                 if (afterLineStart4.contains(targetPattern)) {
                     int lineStart5Index = afterLineStart4.indexOf(targetPattern);
-                    // Same 120-character window as in updateConfigFromLine. The pattern must start
-                    // at least 120 characters before the end of afterLineStart4, and the window
-                    // must hold a delimiter, or substring throws and nothing is written.
-                    String afterLineStart5 = afterLineStart4.substring(lineStart5Index, afterLineStart4.substring(lineStart5Index, lineStart5Index + 120).lastIndexOf(StringDecoder.decode(128872181965528474L)) + lineStart5Index);
+                    // Same window of up to 120 characters as in updateConfigFromLine. It must hold
+                    // a delimiter after the pattern, or substring throws and nothing is written.
+                    String afterLineStart5 = afterLineStart4.substring(lineStart5Index, afterLineStart4.substring(lineStart5Index, Math.min(lineStart5Index + 120, afterLineStart4.length())).indexOf(StringDecoder.decode(128872181965528474L), targetPattern.length()) + lineStart5Index);
                     if (afterLineStart5.contains(targetPattern)) {
                         // Both replaceAll patterns are regular expressions. The cleaned line
                         // becomes selectedGameFile for the resolution-at-0 case of
@@ -1380,7 +1396,6 @@ public class GraphicsSettingsFragment extends Fragment {
                 // Written even when targetPattern was missing. selectedGameFile then keeps its
                 // previous value, which is null if nothing has set it yet.
                 out.write((lineStart3 + StringDecoder.decode(128872800440819098L) + afterLineStart4).getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {
@@ -1461,7 +1476,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     public void onClick(DialogInterface dialog, int id) {
                         // The decline button only shows a message. Access stays ungranted, so the
                         // next accept press shows this dialog again.
-                        Toast.makeText(j(), R.string.run_game, Toast.LENGTH_LONG).show();
+                        Toast.makeText(j(), R.string.special_access_needed, Toast.LENGTH_LONG).show();
                         dialog.dismiss();
                     }
                 }).n();
@@ -1487,6 +1502,7 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String lineStart = StringDecoder.decode(128874956514401690L);
@@ -1509,7 +1525,6 @@ public class GraphicsSettingsFragment extends Fragment {
                 // The file is rewritten as value, a separator and the kept span. Anything outside
                 // that span is dropped from the file.
                 out.write((value + StringDecoder.decode(128875759673286042L) + line).getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {
@@ -1622,9 +1637,8 @@ public class GraphicsSettingsFragment extends Fragment {
             OutputStream out;
             if (Build.VERSION.SDK_INT >= 30) {
                 String cleanPath = soundPath.replace(StringDecoder.decode(128669309185301914L), StringDecoder.decode(128669330660138394L)).replace(StringDecoder.decode(128669317775236506L), StringDecoder.decode(128669343545040282L));
-                // No mode argument is passed here, so the resolver's default mode applies. The
-                // other writers pass an explicit mode.
-                out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128669429444386202L) + cleanPath)).toUri());
+                // "wt" truncates the target, so no bytes of a longer old file stay behind.
+                out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128669429444386202L) + cleanPath)).toUri(), "wt");
             } else {
                 // FileOutputStream(String) opens for overwrite, the same as passing false.
                 out = new FileOutputStream(soundPath);
@@ -2679,9 +2693,11 @@ public class GraphicsSettingsFragment extends Fragment {
      * game as selected. All path getters and every selectedGameId check depend on this having run.
      */
     private void applyPreset(int preset) {
+        launchState = 0;
         switch (preset) {
             case 1:
                 googlePlayRadio.setChecked(true);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -2721,7 +2737,8 @@ public class GraphicsSettingsFragment extends Fragment {
                 donateLayout.setVisibility(View.GONE);
                 break;
             case 2:
-                googlePlayRadio.setChecked(true);
+                googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(true);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -2758,6 +2775,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 3:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(true);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -2794,6 +2812,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 4:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(true);
                 vnRadio.setChecked(false);
@@ -2830,6 +2849,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 5:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(true);
@@ -2866,6 +2886,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 6:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -2902,6 +2923,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 7:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -2946,6 +2968,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 break;
             case 8:
                 googlePlayRadio.setChecked(false);
+                indiaRadio.setChecked(false);
                 chinaRadio.setChecked(false);
                 krRadio.setChecked(false);
                 vnRadio.setChecked(false);
@@ -3160,6 +3183,7 @@ public class GraphicsSettingsFragment extends Fragment {
 
             byte[] buffer = new byte[in.available()];
             in.read(buffer);
+            in.close();
             String content = new String(buffer);
 
             String lineStart = StringDecoder.decode(128876472637857178L);
@@ -3182,7 +3206,6 @@ public class GraphicsSettingsFragment extends Fragment {
                 // Everything outside the kept span is dropped. The file starts with value, then a
                 // separator, then the span.
                 out.write((value + StringDecoder.decode(128877224257133978L) + line).getBytes());
-                in.close();
                 out.close();
             }
         } catch (Exception e) {

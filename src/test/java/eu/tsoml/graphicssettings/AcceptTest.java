@@ -11,10 +11,19 @@ import android.content.Intent;
 import android.content.UriPermission;
 import android.net.ConnectivityManager;
 import android.net.Uri;
+import android.os.Build;
+import android.os.Environment;
 
 import androidx.appcompat.widget.AppCompatButton;
 
+import billing.PurchaseManager;
+
+import java.io.File;
+import java.nio.file.Files;
+
 import org.junit.Test;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7 (accept before access), 8 (apply) and 9 (run). */
@@ -61,7 +70,7 @@ public class AcceptTest extends ScreenTest {
 
         click(R.id.accept);
         pressDialog(AlertDialog.BUTTON_NEGATIVE);
-        assertEquals(app.getString(R.string.run_game), ShadowToast.getTextOfLatestToast());
+        assertEquals(app.getString(R.string.special_access_needed), ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(activity).getNextStartedActivityForResult());
     }
 
@@ -101,6 +110,32 @@ public class AcceptTest extends ScreenTest {
         assertRunGameButton();
     }
 
+    /**
+     * The hidden ids match none of the game ids that lead to a setting, so the setting's own step
+     * is called here, on the plain-file path that API levels below 30 take.
+     */
+    @Test
+    public void aSettingReplacesOnlyTheRestOfItsOwnLineUpToTheFileEnd() throws Exception {
+        start();
+        click(R.id.google_play);
+        File pref = new File(Environment.getExternalStorageDirectory().getPath() + "128866504018763162");
+        String end = "128873479045651866";
+        String line = "128873375966436762KEY";
+        String newLine = line + "NEW128873440390946202";
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            for (String rest : new String[]{end + "next" + end + "last" + end, end}) {
+                Files.write(pref.toPath(), ("head" + end + line + "1" + rest).getBytes());
+                ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(activity, "fragment"), "replaceConfigLine",
+                        ClassParameter.from(String.class, "KEY"), ClassParameter.from(String.class, "NEW"));
+                assertEquals("head" + end + newLine + rest, new String(Files.readAllBytes(pref.toPath())));
+            }
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
     @Test
     public void runLaunchesTheInstalledGameAndFinishes() {
         installPackage(DEFAULT_GAME_PACKAGE, true);
@@ -113,6 +148,34 @@ public class AcceptTest extends ScreenTest {
         Intent launch = shadowOf(activity).getNextStartedActivity();
         assertEquals(DEFAULT_GAME_PACKAGE, launch.getComponent().getPackageName());
         assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void aChangedOptionOrAnotherEditionIsAppliedBeforeTheGameRuns() {
+        PurchaseManager.setOwnedForTest(app, OWNED_PRODUCT);
+        installPackage(DEFAULT_GAME_PACKAGE, true);
+        makeGameFolder();
+        start();
+        pressDialog(AlertDialog.BUTTON_POSITIVE);
+        click(R.id.accept);
+        pressDialog(AlertDialog.BUTTON_POSITIVE);
+        shadowOf(activity).receiveResult(shadowOf(activity).getNextStartedActivityForResult().intent, -1,
+                new Intent().setData(Uri.parse(GRANTED_FOLDER)).addFlags(3));
+        click(R.id.accept);
+        assertRunGameButton();
+        shadowOf(activity).clearNextStartedActivities();
+
+        select(R.id.spinnerFps, 2);
+        click(R.id.accept);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(app.getString(R.string.instructions_title), dialogTitle());
+
+        select(R.id.spinnerGames, 4);
+        click(R.id.accept);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertFalse(activity.isFinishing());
+        click(R.id.accept);
+        assertEquals(DEFAULT_GAME_PACKAGE, shadowOf(activity).getNextStartedActivity().getComponent().getPackageName());
     }
 
     @Test
