@@ -22,9 +22,9 @@ import java.io.File;
 import java.nio.file.Files;
 
 import org.junit.Test;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
-import org.robolectric.shadows.ShadowToast;
 
 /** Jobs 7 (accept before access), 8 (apply) and 9 (run). */
 public class AcceptTest extends ScreenTest {
