@@ -29,11 +29,11 @@ import android.widget.Toast;
 import androidx.activity.result.ActivityResult;
 import androidx.activity.result.ActivityResultCallback;
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
+import androidx.documentfile.provider.DocumentFile;
 import androidx.fragment.app.Fragment;
-
-import contracts.StartActivityContract;
 
 import com.google.android.gms.ads.AdError;
 import com.google.android.gms.ads.AdRequest;
@@ -45,7 +45,6 @@ import com.google.android.gms.ads.initialization.OnInitializationCompleteListene
 import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 
-import documents.DocumentResolver;
 import strings.StringDecoder;
 import billing.PurchaseManager;
 import billing.PurchaseResult;
@@ -162,8 +161,8 @@ public class GraphicsSettingsFragment extends Fragment {
     private ImageView instaImage, rateImage;
 
     /**
-     * These are boxed Booleans, and unboxing a null one would throw. M0 assigns each of them
-     * before any listener can read it.
+     * These are boxed Booleans, and unboxing a null one would throw. onViewCreated assigns each of
+     * them before any listener can read it.
      */
     private Boolean warningAccepted, warningAcknowledged, gameSelected, rawInputMode, adsRemoved;
     private Boolean adsLoaded;
@@ -194,7 +193,7 @@ public class GraphicsSettingsFragment extends Fragment {
     private PurchaseManager purchaseManager;
 
     // Takes the persistable permission on the folder the user granted
-    ActivityResultLauncher<Intent> fileChooserLauncher = n1(new StartActivityContract(),
+    ActivityResultLauncher<Intent> fileChooserLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(),
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
@@ -212,7 +211,7 @@ public class GraphicsSettingsFragment extends Fragment {
                             // hasPersistedUriAccess, which treats older versions as always
                             // granted.
                             if (Build.VERSION.SDK_INT >= 30) {
-                                j().getContentResolver().takePersistableUriPermission(data, flags);
+                                getActivity().getContentResolver().takePersistableUriPermission(data, flags);
                             }
                         }
                     }
@@ -224,12 +223,12 @@ public class GraphicsSettingsFragment extends Fragment {
      * ============================== */
 
     @Override
-    public void M0(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         // Loads the stored purchase and warning flags, starts ads when they are not removed, binds
         // views and listeners, and creates the PurchaseManager last.
-        super.M0(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
 
-        prefs = j().getSharedPreferences(StringDecoder.decode(128738488223538586L), Context.MODE_PRIVATE);
+        prefs = getActivity().getSharedPreferences(StringDecoder.decode(128738488223538586L), Context.MODE_PRIVATE);
 
         gameSelected = false;
         rawInputMode = false;
@@ -240,7 +239,7 @@ public class GraphicsSettingsFragment extends Fragment {
         warningAcknowledged = false;
         // The key tested with contains and the key read with getBoolean are separate constants.
         // The stored value is used only when the first key is present; otherwise adsRemoved stays
-        // false. D0 writes this entry on every save.
+        // false. onPause writes this entry on every save.
         if (prefs.contains(StringDecoder.decode(128738471043669402L))) {
             adsRemoved = prefs.getBoolean(StringDecoder.decode(128738556943015322L), false);
         }
@@ -262,7 +261,7 @@ public class GraphicsSettingsFragment extends Fragment {
             // adsLoaded records only that ads are enabled for this session. Whether an ad is ready
             // is tracked by interstitialAd being non-null, which every show path checks as well.
             adsLoaded = true;
-            MobileAds.initialize(j(), new OnInitializationCompleteListener() {
+            MobileAds.initialize(getActivity(), new OnInitializationCompleteListener() {
                 @Override
                 public void onInitializationComplete(InitializationStatus initializationStatus) {
                 }
@@ -331,7 +330,7 @@ public class GraphicsSettingsFragment extends Fragment {
         globalBetaRadio = view.findViewById(R.id.global_beta);
 
         // Check if billing is ready
-        if (!PurchaseManager.isBillingReady(p1())) {
+        if (!PurchaseManager.isBillingReady(requireContext())) {
             donateLayout.setVisibility(View.GONE);
         }
 
@@ -357,9 +356,9 @@ public class GraphicsSettingsFragment extends Fragment {
                 if (seekBar.getProgress() == 0) {
                     donateEnabled = false;
                     donateTextView.setText(StringDecoder.decode(128824890080632218L));
-                    donateButton.setText(K().getString(R.string.button_rate));
+                    donateButton.setText(getResources().getString(R.string.button_rate));
                 } else {
-                    donateButton.setText(K().getString(R.string.button_donate));
+                    donateButton.setText(getResources().getString(R.string.button_donate));
                     donateEnabled = true;
                     donateTier = seekBar.getProgress();
                     switch (seekBar.getProgress()) {
@@ -386,24 +385,24 @@ public class GraphicsSettingsFragment extends Fragment {
                 if (donateEnabled) {
                     switch (donateTier) {
                         case 1:
-                            purchaseManager.purchase(j(), StringDecoder.decode(128737461726354842L));
+                            purchaseManager.purchase(getActivity(), StringDecoder.decode(128737461726354842L));
                             break;
                         case 2:
-                            purchaseManager.purchase(j(), StringDecoder.decode(128737423071649178L));
+                            purchaseManager.purchase(getActivity(), StringDecoder.decode(128737423071649178L));
                             break;
                         case 3:
-                            purchaseManager.purchase(j(), StringDecoder.decode(128737496086093210L));
+                            purchaseManager.purchase(getActivity(), StringDecoder.decode(128737496086093210L));
                             break;
                     }
                 } else {
                     // Without billing, the rate action shows a message instead of sending the
                     // intent.
-                    if (!PurchaseManager.isBillingReady(p1())) {
+                    if (!PurchaseManager.isBillingReady(requireContext())) {
                         showToast(StringDecoder.decode(128737616345177498L));
                     } else {
                         Intent intent = new Intent(StringDecoder.decode(128737654999883162L));
                         intent.setData(Uri.parse(StringDecoder.decode(128737770964000154L)));
-                        I1(intent);
+                        startActivity(intent);
                     }
                 }
             }
@@ -417,19 +416,19 @@ public class GraphicsSettingsFragment extends Fragment {
                 String instagramProfile = StringDecoder.decode(128824683922202010L);
                 Intent myIntent = new Intent(StringDecoder.decode(128824705397038490L));
                 myIntent.setData(Uri.parse(instagramProfile));
-                I1(myIntent);
+                startActivity(myIntent);
             }
         });
 
         rateImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                if (!PurchaseManager.isBillingReady(p1())) {
+                if (!PurchaseManager.isBillingReady(requireContext())) {
                     showToast(StringDecoder.decode(128738020072103322L));
                 } else {
                     Intent intent = new Intent(StringDecoder.decode(128738058726808986L));
                     intent.setData(Uri.parse(StringDecoder.decode(128738174690925978L)));
-                    I1(intent);
+                    startActivity(intent);
                 }
             }
         });
@@ -441,7 +440,7 @@ public class GraphicsSettingsFragment extends Fragment {
         acceptButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                PackageManager pm = j().getPackageManager();
+                PackageManager pm = getActivity().getPackageManager();
                 boolean betaInstalled = false;
                 // && binds tighter than ||. The test is true when both packages of the first pair
                 // are installed, or when both packages of the second pair are.
@@ -493,14 +492,14 @@ public class GraphicsSettingsFragment extends Fragment {
                         }
 
                         if (hasFile(packageName)) {
-                            Intent launchIntent = p1().getPackageManager().getLaunchIntentForPackage(packageName);
+                            Intent launchIntent = requireContext().getPackageManager().getLaunchIntentForPackage(packageName);
                             if (launchIntent != null) {
-                                I1(launchIntent);
+                                startActivity(launchIntent);
                             }
                             // Finishes whether or not a launch intent was found. When hasFile is
                             // false, neither the launch nor the finish happens and the press has
                             // no visible effect.
-                            j().finish();
+                            getActivity().finish();
                         }
                     } else if (!adsRemoved && adsLoaded && interstitialAd != null) {
                         // APPLY
@@ -554,23 +553,23 @@ public class GraphicsSettingsFragment extends Fragment {
                                 // packageName is reassigned above, so the anonymous listener
                                 // cannot capture it. It captures this final copy instead.
                                 final String gamePackage = packageName;
-                                new AlertDialog.Builder(j())
-                                        .m(Q(R.string.instructions_title))
-                                        .f(Q(R.string.instructions_msg))
-                                        .j(R.string.understand_msg, new DialogInterface.OnClickListener() {
+                                new AlertDialog.Builder(getActivity())
+                                        .setTitle(getString(R.string.instructions_title))
+                                        .setMessage(getString(R.string.instructions_msg))
+                                        .setPositiveButton(R.string.understand_msg, new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int id) {
                                                 renameGameFolder(gamePackage);
                                                 dialog.dismiss();
                                             }
                                         })
-                                        .n();
+                                        .show();
                             }
                         }
 
                         // Once launchState is 1, later presses launch instead of applying, until
                         // another preset or option is picked.
-                        acceptButton.setText(Q(R.string.run_game));
+                        acceptButton.setText(getString(R.string.run_game));
                         tintAcceptButton();
                         launchState = 1;
                     } else {
@@ -609,17 +608,17 @@ public class GraphicsSettingsFragment extends Fragment {
                             applyAllSettings();
                             if (!betaInstalled) {
                                 final String gamePackage = packageName;
-                                new AlertDialog.Builder(j())
-                                        .m(Q(R.string.instructions_title))
-                                        .f(Q(R.string.instructions_msg))
-                                        .j(R.string.understand_msg, new DialogInterface.OnClickListener() {
+                                new AlertDialog.Builder(getActivity())
+                                        .setTitle(getString(R.string.instructions_title))
+                                        .setMessage(getString(R.string.instructions_msg))
+                                        .setPositiveButton(R.string.understand_msg, new DialogInterface.OnClickListener() {
                                             @Override
                                             public void onClick(DialogInterface dialog, int id) {
                                                 renameGameFolder(gamePackage);
                                                 dialog.dismiss();
                                             }
                                         })
-                                        .n();
+                                        .show();
                             }
                         }
 
@@ -627,13 +626,13 @@ public class GraphicsSettingsFragment extends Fragment {
                         // interstitial is loaded. It leaves the same state as the ad branch:
                         // launchState 1 and the run styling.
                         launchState = 1;
-                        acceptButton.setText(Q(R.string.run_game));
+                        acceptButton.setText(getString(R.string.run_game));
                         tintAcceptButton();
                     }
                 } else {
                     // Reached only before any preset has been picked, because gameSelected starts
                     // false and only applyPreset sets it.
-                    Toast.makeText(j(), StringDecoder.decode(128824598022856090L), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), StringDecoder.decode(128824598022856090L), Toast.LENGTH_SHORT).show();
                 }
 
                 // Re-checks purchases after every press, whichever branch ran.
@@ -935,12 +934,12 @@ public class GraphicsSettingsFragment extends Fragment {
         });
 
         // Initialize purchase manager
-        PurchaseManager.isBillingReady(j());
+        PurchaseManager.isBillingReady(getActivity());
         // Created last in this method. The donate button, accept button and refreshPurchaseState
         // all use purchaseManager, which works because those only run after this method returns.
         // Connection, purchase results and disconnection each re-check ownership. Errors are
         // ignored.
-        purchaseManager = new PurchaseManager(j(), StringDecoder.decode(128738591302753690L), StringDecoder.decode(128735967077735834L), new PurchaseManager.PurchaseEventListener() {
+        purchaseManager = new PurchaseManager(getActivity(), StringDecoder.decode(128738591302753690L), StringDecoder.decode(128735967077735834L), new PurchaseManager.PurchaseEventListener() {
             @Override
             public void onConnected() {
                 refreshPurchaseState();
@@ -963,27 +962,27 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     @Override
-    public View r0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // attachToRoot is false, so the inflated view is returned unattached for the container
         // owner to add.
         return inflater.inflate(R.layout.fragment_gfx, container, false);
     }
 
     @Override
-    public void s0() {
+    public void onDestroy() {
         // Disconnects billing before the superclass call. The null check covers a setup that never
         // reached the PurchaseManager construction.
         if (purchaseManager != null) {
             purchaseManager.disconnect();
         }
-        super.s0();
+        super.onDestroy();
     }
 
     @Override
-    public void I0() {
-        super.I0();
-        // Relies on purchaseManager having been created at the end of M0. A successful check
-        // refreshes the purchase state, and a failed one changes nothing.
+    public void onResume() {
+        super.onResume();
+        // Relies on purchaseManager having been created at the end of onViewCreated. A successful
+        // check refreshes the purchase state, and a failed one changes nothing.
         purchaseManager.checkOwnership(new PurchaseManager.PurchaseCallback() {
             @Override
             public void onOwnershipChecked() {
@@ -1029,13 +1028,13 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     @Override
-    public void L0() {
-        super.L0();
+    public void onStart() {
+        super.onStart();
     }
 
     @Override
-    public void D0() {
-        super.D0();
+    public void onPause() {
+        super.onPause();
 
         // The ownership check reports through a callback. The adsRemoved value saved below is
         // whatever it holds at this moment.
@@ -1163,7 +1162,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
                 String docPath = prefPath.replace(StringDecoder.decode(128872817620688282L), StringDecoder.decode(128872993714347418L)).replace(StringDecoder.decode(128872998009314714L), StringDecoder.decode(128872989419380122L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128872937879772570L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128872937879772570L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(prefPath);
             }
@@ -1208,7 +1207,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     // trimmed path. The read and write transforms must resolve to the same
                     // document, or the edit lands in a different file from the one that was read.
                     String cleanPath = prefPath.replace(StringDecoder.decode(128873431801011610L), StringDecoder.decode(128873590714801562L)).replace(StringDecoder.decode(128873612189638042L), StringDecoder.decode(128873603599703450L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128873552060095898L) + cleanPath)).toUri(), StringDecoder.decode(128869592100248986L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128873552060095898L) + cleanPath)).getUri(), StringDecoder.decode(128869592100248986L));
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
@@ -1234,7 +1233,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     enginePath = enginePath.substring(0, enginePath.length() - 1);
                 }
                 String docPath = enginePath.replace(StringDecoder.decode(128869669409660314L), StringDecoder.decode(128869759603973530L)).replace(StringDecoder.decode(128869712359333274L), StringDecoder.decode(128869703769398682L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128869720949267866L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128869720949267866L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(enginePath);
             }
@@ -1261,7 +1260,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 OutputStream out;
                 if (Build.VERSION.SDK_INT >= 30) {
                     String cleanPath = enginePath.replace(StringDecoder.decode(128870184805735834L), StringDecoder.decode(128870275000049050L)).replace(StringDecoder.decode(128870365194362266L), StringDecoder.decode(128870356604427674L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128870373784296858L) + cleanPath)).toUri(), StringDecoder.decode(128870743151484314L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128870373784296858L) + cleanPath)).getUri(), StringDecoder.decode(128870743151484314L));
                 } else {
                     out = new FileOutputStream(enginePath, false);
                 }
@@ -1288,7 +1287,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
                 String docPath = prefPath.replace(StringDecoder.decode(128877310156479898L), StringDecoder.decode(128877383170923930L)).replace(StringDecoder.decode(128877387465891226L), StringDecoder.decode(128877344516218266L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128877361696087450L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128877361696087450L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(prefPath);
             }
@@ -1328,7 +1327,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 OutputStream out;
                 if (Build.VERSION.SDK_INT >= 30) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128873839822904730L), StringDecoder.decode(128873912837348762L)).replace(StringDecoder.decode(128873917132316058L), StringDecoder.decode(128874011621596570L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128874028801465754L) + cleanPath)).toUri(), StringDecoder.decode(128874432528391578L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128874028801465754L) + cleanPath)).getUri(), StringDecoder.decode(128874432528391578L));
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
@@ -1356,7 +1355,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
                 String docPath = prefPath.replace(StringDecoder.decode(128875776853155226L), StringDecoder.decode(128875935766945178L)).replace(StringDecoder.decode(128875922882043290L), StringDecoder.decode(128875948651847066L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128875897112239514L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128875897112239514L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(prefPath);
             }
@@ -1389,7 +1388,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 OutputStream out;
                 if (Build.VERSION.SDK_INT >= 30) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128872259274939802L), StringDecoder.decode(128872332289383834L)).replace(StringDecoder.decode(128872336584351130L), StringDecoder.decode(128872431073631642L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128872448253500826L) + cleanPath)).toUri(), StringDecoder.decode(128872851980426650L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128872448253500826L) + cleanPath)).getUri(), StringDecoder.decode(128872851980426650L));
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
@@ -1439,7 +1438,7 @@ public class GraphicsSettingsFragment extends Fragment {
         if (Build.VERSION.SDK_INT < 30) {
             return true;
         }
-        for (UriPermission permission : j().getContentResolver().getPersistedUriPermissions()) {
+        for (UriPermission permission : getActivity().getContentResolver().getPersistedUriPermissions()) {
             // Counts only a persisted grant with read access whose URI string exactly equals this
             // constant. A grant on any other URI, even a parent folder, does not count.
             if (permission.isReadPermission() && permission.getUri().toString().equals(StringDecoder.decode(128736259135511962L))) {
@@ -1454,10 +1453,10 @@ public class GraphicsSettingsFragment extends Fragment {
      * ============================== */
 
     public void showAccessDialog() {
-        new AlertDialog.Builder(j())
-                .m(Q(R.string.special_access_title))
-                .f(Q(R.string.special_access_msg))
-                .k(StringDecoder.decode(128736645682568602L), new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity())
+                .setTitle(getString(R.string.special_access_title))
+                .setMessage(getString(R.string.special_access_msg))
+                .setPositiveButton(StringDecoder.decode(128736645682568602L), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The starting folder passed to the chooser. If the user picks a different
@@ -1471,15 +1470,15 @@ public class GraphicsSettingsFragment extends Fragment {
                         dialog.dismiss();
                     }
                 })
-                .h(StringDecoder.decode(128736607027862938L), new DialogInterface.OnClickListener() {
+                .setNegativeButton(StringDecoder.decode(128736607027862938L), new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         // The decline button only shows a message. Access stays ungranted, so the
                         // next accept press shows this dialog again.
-                        Toast.makeText(j(), R.string.special_access_needed, Toast.LENGTH_LONG).show();
+                        Toast.makeText(getActivity(), R.string.special_access_needed, Toast.LENGTH_LONG).show();
                         dialog.dismiss();
                     }
-                }).n();
+                }).show();
     }
 
     /* ============================== *
@@ -1495,7 +1494,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
                 String docPath = prefPath.replace(StringDecoder.decode(128874398168653210L), StringDecoder.decode(128874574262312346L)).replace(StringDecoder.decode(128874578557279642L), StringDecoder.decode(128874569967345050L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128874518427737498L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128874518427737498L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(prefPath);
             }
@@ -1518,7 +1517,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 OutputStream out;
                 if (Build.VERSION.SDK_INT >= 30) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128875252867145114L), StringDecoder.decode(128875274341981594L)).replace(StringDecoder.decode(128875295816818074L), StringDecoder.decode(128875287226883482L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128875373126229402L) + cleanPath)).toUri(), StringDecoder.decode(128875811212893594L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128875373126229402L) + cleanPath)).getUri(), StringDecoder.decode(128875811212893594L));
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
@@ -1549,7 +1548,7 @@ public class GraphicsSettingsFragment extends Fragment {
             String docPath = (getGfxPath() + folderName).replace(StringDecoder.decode(128878585761766810L), StringDecoder.decode(128878744675556762L)).replace(StringDecoder.decode(128878766150393242L), StringDecoder.decode(128878757560458650L));
             try {
                 // A FileNotFoundException is printed, and the intent below is still sent.
-                DocumentsContract.renameDocument(j().getContentResolver(), Uri.parse(StringDecoder.decode(128878706020851098L) + docPath), folderName + StringDecoder.decode(128879144107515290L));
+                DocumentsContract.renameDocument(getActivity().getContentResolver(), Uri.parse(StringDecoder.decode(128878706020851098L) + docPath), folderName + StringDecoder.decode(128879144107515290L));
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
@@ -1568,7 +1567,7 @@ public class GraphicsSettingsFragment extends Fragment {
         Intent intent = new Intent(StringDecoder.decode(128879388920651162L));
         Uri uri = Uri.fromParts(StringDecoder.decode(128879569309277594L), folderName, null);
         intent.setData(uri);
-        I1(intent);
+        startActivity(intent);
     }
 
     /**
@@ -1579,7 +1578,7 @@ public class GraphicsSettingsFragment extends Fragment {
         if (Build.VERSION.SDK_INT >= 30) {
             String docPath = (getGfxPath() + folderName + StringDecoder.decode(128879534949539226L)).replace(StringDecoder.decode(128879552129408410L), StringDecoder.decode(128879728223067546L)).replace(StringDecoder.decode(128879732518034842L), StringDecoder.decode(128879723928100250L));
             try {
-                DocumentsContract.renameDocument(j().getContentResolver(), Uri.parse(StringDecoder.decode(128879672388492698L) + docPath), folderName);
+                DocumentsContract.renameDocument(getActivity().getContentResolver(), Uri.parse(StringDecoder.decode(128879672388492698L) + docPath), folderName);
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
             }
@@ -1602,11 +1601,11 @@ public class GraphicsSettingsFragment extends Fragment {
         // Copies a bundled asset over targetPath. An exception is printed and may leave a partly
         // written target.
         try {
-            InputStream in = j().getAssets().open(assetName);
+            InputStream in = getActivity().getAssets().open(assetName);
             OutputStream out;
             if (Build.VERSION.SDK_INT >= 30) {
                 String cleanPath = targetPath.replace(StringDecoder.decode(128669833171312026L), StringDecoder.decode(128669923365625242L)).replace(StringDecoder.decode(128669876120984986L), StringDecoder.decode(128669867531050394L));
-                out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128669884710919578L) + cleanPath)).toUri(), StringDecoder.decode(128670391517060506L));
+                out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128669884710919578L) + cleanPath)).getUri(), StringDecoder.decode(128670391517060506L));
             } else {
                 out = new FileOutputStream(targetPath, false);
             }
@@ -1632,13 +1631,13 @@ public class GraphicsSettingsFragment extends Fragment {
      */
     private void copyAssetToStorage() {
         try {
-            InputStream in = j().getAssets().open(StringDecoder.decode(128673582677761434L));
+            InputStream in = getActivity().getAssets().open(StringDecoder.decode(128673582677761434L));
             String soundPath = getSoundPath();
             OutputStream out;
             if (Build.VERSION.SDK_INT >= 30) {
                 String cleanPath = soundPath.replace(StringDecoder.decode(128669309185301914L), StringDecoder.decode(128669330660138394L)).replace(StringDecoder.decode(128669317775236506L), StringDecoder.decode(128669343545040282L));
                 // "wt" truncates the target, so no bytes of a longer old file stay behind.
-                out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128669429444386202L) + cleanPath)).toUri(), "wt");
+                out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128669429444386202L) + cleanPath)).getUri(), "wt");
             } else {
                 // FileOutputStream(String) opens for overwrite, the same as passing false.
                 out = new FileOutputStream(soundPath);
@@ -1663,7 +1662,7 @@ public class GraphicsSettingsFragment extends Fragment {
      */
     private void copyAssetFile(String fileName) {
         try {
-            InputStream in = j().getAssets().open(fileName);
+            InputStream in = getActivity().getAssets().open(fileName);
             String streamPath = getStreamPath();
             OutputStream out;
             if (Build.VERSION.SDK_INT >= 30) {
@@ -1672,7 +1671,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     cleanPath = cleanPath.substring(0, cleanPath.length() - 1);
                 }
                 String docPath = cleanPath.replace(StringDecoder.decode(128671173201108378L), StringDecoder.decode(128671263395421594L)).replace(StringDecoder.decode(128671353589734810L), StringDecoder.decode(128671344999800218L));
-                out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128671362179669402L) + docPath)).toUri(), StringDecoder.decode(128878439732878746L));
+                out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128671362179669402L) + docPath)).getUri(), StringDecoder.decode(128878439732878746L));
             } else {
                 out = new FileOutputStream(streamPath, false);
             }
@@ -3036,7 +3035,7 @@ public class GraphicsSettingsFragment extends Fragment {
         AdRequest adRequest = new AdRequest.Builder().build();
         // interstitialAd is set only in onAdLoaded and cleared on dismissal and on any load or
         // show failure. A non-null value therefore means an ad is ready.
-        InterstitialAd.load(j(), StringDecoder.decode(128735988552572314L), adRequest,
+        InterstitialAd.load(getActivity(), StringDecoder.decode(128735988552572314L), adRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd ad) {
@@ -3076,7 +3075,7 @@ public class GraphicsSettingsFragment extends Fragment {
         // Does nothing when no ad is loaded. show returns at once, so the caller's settings writes
         // run while the ad is on screen.
         if (interstitialAd != null) {
-            interstitialAd.show(j());
+            interstitialAd.show(getActivity());
         }
     }
 
@@ -3111,14 +3110,14 @@ public class GraphicsSettingsFragment extends Fragment {
 
     /**
      * Only the understand button sets the two flags. The why button opens the second dialog, which
-     * sets them the same way. Closing either dialog any other way leaves them false, so D0 stores
-     * false and the warning returns on the next start.
+     * sets them the same way. Closing either dialog any other way leaves them false, so onPause
+     * stores false and the warning returns on the next start.
      */
     public void showWarningDialog() {
-        new AlertDialog.Builder(j())
-                .m(Q(R.string.warning_title))
-                .f(Q(R.string.warning_msg))
-                .j(R.string.understand_msg, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity())
+                .setTitle(getString(R.string.warning_title))
+                .setMessage(getString(R.string.warning_msg))
+                .setPositiveButton(R.string.understand_msg, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         warningAccepted = true;
@@ -3126,21 +3125,21 @@ public class GraphicsSettingsFragment extends Fragment {
                         dialog.dismiss();
                     }
                 })
-                .g(R.string.why_msg, new DialogInterface.OnClickListener() {
+                .setNegativeButton(R.string.why_msg, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         dialog.dismiss();
                         showSecondWarningDialog();
                     }
                 })
-                .n();
+                .show();
     }
 
     public void showSecondWarningDialog() {
-        new AlertDialog.Builder(j())
-                .m(Q(R.string.warning_title))
-                .f(Q(R.string.warning_msg2))
-                .j(R.string.understand_msg, new DialogInterface.OnClickListener() {
+        new AlertDialog.Builder(getActivity())
+                .setTitle(getString(R.string.warning_title))
+                .setMessage(getString(R.string.warning_msg2))
+                .setPositiveButton(R.string.understand_msg, new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int id) {
                         warningAccepted = true;
@@ -3148,7 +3147,7 @@ public class GraphicsSettingsFragment extends Fragment {
                         dialog.dismiss();
                     }
                 })
-                .n();
+                .show();
     }
 
     @SuppressLint("RestrictedApi")
@@ -3157,10 +3156,10 @@ public class GraphicsSettingsFragment extends Fragment {
         // button is pressed, focused or disabled.
         ColorStateList stateList = new ColorStateList(
                 new int[][]{new int[0]},
-                new int[]{K().getColor(R.color.color_run)}
+                new int[]{getResources().getColor(R.color.color_run)}
         );
         acceptButton.setSupportBackgroundTintList(stateList);
-        acceptButton.setTextColor(K().getColor(R.color.color_button_text));
+        acceptButton.setTextColor(getResources().getColor(R.color.color_button_text));
     }
 
     /**
@@ -3176,7 +3175,7 @@ public class GraphicsSettingsFragment extends Fragment {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
                 String docPath = prefPath.replace(StringDecoder.decode(128880346698358170L), StringDecoder.decode(128875970126683546L)).replace(StringDecoder.decode(128875957241781658L), StringDecoder.decode(128875983011585434L));
-                in = j().getContentResolver().openInputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128876068910931354L) + docPath)).toUri());
+                in = getActivity().getContentResolver().openInputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128876068910931354L) + docPath)).getUri());
             } else {
                 in = new FileInputStream(prefPath);
             }
@@ -3199,7 +3198,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 OutputStream out;
                 if (Build.VERSION.SDK_INT >= 30) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128876648731516314L), StringDecoder.decode(128876824825175450L)).replace(StringDecoder.decode(128876829120142746L), StringDecoder.decode(128876820530208154L));
-                    out = j().getContentResolver().openOutputStream(DocumentResolver.resolve(j(), Uri.parse(StringDecoder.decode(128876837710077338L) + cleanPath)).toUri(), StringDecoder.decode(128877207077264794L));
+                    out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128876837710077338L) + cleanPath)).getUri(), StringDecoder.decode(128877207077264794L));
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
@@ -3219,6 +3218,6 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     private void showToast(String msg) {
-        Toast.makeText(j(), msg, Toast.LENGTH_LONG).show();
+        Toast.makeText(getActivity(), msg, Toast.LENGTH_LONG).show();
     }
 }

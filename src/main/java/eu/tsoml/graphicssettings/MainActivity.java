@@ -2,18 +2,22 @@ package eu.tsoml.graphicssettings;
 
 import android.os.Bundle;
 
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.gfx.GraphicsSettingsFragment;
 
 /**
  * The launcher activity: it shows the graphics settings screen.
  */
-public class MainActivity extends FragmentActivity {
+public class MainActivity extends AppCompatActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentFragment(new GraphicsSettingsFragment(), savedInstanceState);
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(android.R.id.content, new GraphicsSettingsFragment())
+                    .commitNow();
+        }
     }
 }

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
 import android.content.UriPermission;
 import android.net.ConnectivityManager;
@@ -14,6 +13,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
 
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatButton;
 
 import billing.PurchaseManager;
@@ -32,7 +32,7 @@ public class AcceptTest extends ScreenTest {
     private void assertRunGameButton() {
         AppCompatButton accept = view(R.id.accept);
         assertEquals(app.getString(R.string.run_game), accept.getText().toString());
-        assertEquals(app.getColor(R.color.color_run), accept.getBackgroundTintList().getDefaultColor());
+        assertEquals(app.getColor(R.color.color_run), accept.getSupportBackgroundTintList().getDefaultColor());
         assertEquals(app.getColor(R.color.color_button_text), accept.getCurrentTextColor());
     }
 
@@ -127,7 +127,7 @@ public class AcceptTest extends ScreenTest {
         try {
             for (String rest : new String[]{end + "next" + end + "last" + end, end}) {
                 Files.write(pref.toPath(), ("head" + end + line + "1" + rest).getBytes());
-                ReflectionHelpers.callInstanceMethod(ReflectionHelpers.getField(activity, "fragment"), "replaceConfigLine",
+                ReflectionHelpers.callInstanceMethod(activity.getSupportFragmentManager().getFragments().get(0), "replaceConfigLine",
                         ClassParameter.from(String.class, "KEY"), ClassParameter.from(String.class, "NEW"));
                 assertEquals("head" + end + newLine + rest, new String(Files.readAllBytes(pref.toPath())));
             }

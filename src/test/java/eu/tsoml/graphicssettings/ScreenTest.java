@@ -2,7 +2,6 @@ package eu.tsoml.graphicssettings;
 
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.app.Application;
 import android.content.ComponentName;
 import android.content.Intent;
@@ -15,6 +14,9 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.SeekBar;
 import android.widget.Spinner;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AlertDialog;
 
 import java.io.File;
 import java.time.Duration;
@@ -24,7 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowPackageManager;
 
@@ -84,11 +86,19 @@ public abstract class ScreenTest {
     }
 
     protected AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
+        return (AlertDialog) ShadowDialog.getLatestDialog();
     }
 
     protected CharSequence dialogTitle() {
-        return shadowOf(dialog()).getTitle();
+        return this.<TextView>dialogView(androidx.appcompat.R.id.alertTitle).getText();
+    }
+
+    protected CharSequence dialogMessage() {
+        return this.<TextView>dialogView(android.R.id.message).getText();
+    }
+
+    private <T extends View> T dialogView(int id) {
+        return dialog().findViewById(id);
     }
 
     protected void pressDialog(int which) {

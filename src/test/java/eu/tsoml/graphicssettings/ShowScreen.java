@@ -1,7 +1,5 @@
 package eu.tsoml.graphicssettings;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Spinner;
@@ -20,7 +18,7 @@ public class ShowScreen extends ScreenTest {
         start();
         print(activity.getWindow().getDecorView().findViewById(android.R.id.content), "");
         if (dialog() != null && dialog().isShowing()) {
-            System.out.println("dialog: " + dialogTitle() + " / " + shadowOf(dialog()).getMessage());
+            System.out.println("dialog: " + dialogTitle() + " / " + dialogMessage());
         }
     }
 

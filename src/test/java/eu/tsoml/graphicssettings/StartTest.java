@@ -6,8 +6,9 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.AlertDialog;
 import android.content.Intent;
+
+import androidx.appcompat.app.AlertDialog;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
@@ -70,7 +71,7 @@ public class StartTest extends ScreenTest {
         pressDialog(AlertDialog.BUTTON_NEGATIVE);
         assertFalse(first.isShowing());
         assertEquals("Warning", dialogTitle());
-        assertEquals(app.getString(R.string.warning_msg2), shadowOf(dialog()).getMessage());
+        assertEquals(app.getString(R.string.warning_msg2), dialogMessage());
         pressDialog(AlertDialog.BUTTON_POSITIVE);
         controller.pause();
         assertTrue(prefs().getBoolean("128869119653846426", false));
