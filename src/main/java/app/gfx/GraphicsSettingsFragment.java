@@ -1,6 +1,7 @@
 package app.gfx;
 
 import android.annotation.SuppressLint;
+import android.app.Activity;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -197,20 +198,18 @@ public class GraphicsSettingsFragment extends Fragment {
             new ActivityResultCallback<ActivityResult>() {
                 @Override
                 public void onActivityResult(ActivityResult result) {
-                    // -1 is Activity.RESULT_OK. A cancelled chooser leaves the grants unchanged.
-                    if (result.getResultCode() == -1) {
+                    // A cancelled chooser leaves the grants unchanged.
+                    if (result.getResultCode() == Activity.RESULT_OK) {
                         Intent intent = result.getData();
                         if (intent != null) {
                             Uri data = intent.getData();
-                            // Keeps only FLAG_GRANT_READ_URI_PERMISSION (1) and
-                            // FLAG_GRANT_WRITE_URI_PERMISSION (2), the bits
-                            // takePersistableUriPermission accepts. Example: returned flags 0x43
-                            // reduce to 3.
-                            int flags = intent.getFlags() & 3;
+                            // Keeps only the read and write grant bits, the ones
+                            // takePersistableUriPermission accepts.
+                            int flags = intent.getFlags() & (Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
                             // The grant is persisted only on API 30 and above. This matches
                             // hasPersistedUriAccess, which treats older versions as always
                             // granted.
-                            if (Build.VERSION.SDK_INT >= 30) {
+                            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                                 getActivity().getContentResolver().takePersistableUriPermission(data, flags);
                             }
                         }
@@ -1155,7 +1154,7 @@ public class GraphicsSettingsFragment extends Fragment {
             InputStream in;
             // On API 30 and above, the file is reached through a document URI built from the path.
             // Below that, it is opened directly.
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 // Removes one trailing character if it matches. A path ending in two such
                 // characters keeps one of them.
                 if (prefPath.endsWith(StringDecoder.decode(128872826210622874L))) {
@@ -1202,7 +1201,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 String newContent = beforeKey.replace(keyValueLine, updatedLine) + afterKeyLine;
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     // prefPath was already trimmed for reading, so the write starts from the same
                     // trimmed path. The read and write transforms must resolve to the same
                     // document, or the edit lands in a different file from the one that was read.
@@ -1228,7 +1227,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             String enginePath = getEngineConfigPath();
             InputStream in;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (enginePath.endsWith(StringDecoder.decode(128869677999594906L))) {
                     enginePath = enginePath.substring(0, enginePath.length() - 1);
                 }
@@ -1258,7 +1257,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 String tail = rest.substring(rest.indexOf(lineEnd));
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     String cleanPath = enginePath.replace(StringDecoder.decode(128870184805735834L), StringDecoder.decode(128870275000049050L)).replace(StringDecoder.decode(128870365194362266L), StringDecoder.decode(128870356604427674L));
                     out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128870373784296858L) + cleanPath)).getUri(), StringDecoder.decode(128870743151484314L));
                 } else {
@@ -1282,7 +1281,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             String prefPath = getPrefPath();
             InputStream in;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (prefPath.endsWith(StringDecoder.decode(128877215667199386L))) {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
@@ -1325,7 +1324,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 }
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128873839822904730L), StringDecoder.decode(128873912837348762L)).replace(StringDecoder.decode(128873917132316058L), StringDecoder.decode(128874011621596570L));
                     out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128874028801465754L) + cleanPath)).getUri(), StringDecoder.decode(128874432528391578L));
                 } else {
@@ -1350,7 +1349,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             String prefPath = getPrefPath();
             InputStream in;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (prefPath.endsWith(StringDecoder.decode(128875751083351450L))) {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
@@ -1386,7 +1385,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 }
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128872259274939802L), StringDecoder.decode(128872332289383834L)).replace(StringDecoder.decode(128872336584351130L), StringDecoder.decode(128872431073631642L));
                     out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128872448253500826L) + cleanPath)).getUri(), StringDecoder.decode(128872851980426650L));
                 } else {
@@ -1435,7 +1434,7 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     public boolean hasPersistedUriAccess() {
-        if (Build.VERSION.SDK_INT < 30) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R) {
             return true;
         }
         for (UriPermission permission : getActivity().getContentResolver().getPersistedUriPermissions()) {
@@ -1489,7 +1488,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             String prefPath = getPrefPath();
             InputStream in;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (prefPath.endsWith(StringDecoder.decode(128874406758587802L))) {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
@@ -1515,7 +1514,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 line.trim();
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128875252867145114L), StringDecoder.decode(128875274341981594L)).replace(StringDecoder.decode(128875295816818074L), StringDecoder.decode(128875287226883482L));
                     out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128875373126229402L) + cleanPath)).getUri(), StringDecoder.decode(128875811212893594L));
                 } else {
@@ -1544,7 +1543,7 @@ public class GraphicsSettingsFragment extends Fragment {
         // On API 30 and above, renames one document under the gfx path to folderName plus a
         // suffix. Below that, renames the folder in two directories; renameTo reports failure only
         // through its ignored return value.
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             String docPath = (getGfxPath() + folderName).replace(StringDecoder.decode(128878585761766810L), StringDecoder.decode(128878744675556762L)).replace(StringDecoder.decode(128878766150393242L), StringDecoder.decode(128878757560458650L));
             try {
                 // A FileNotFoundException is printed, and the intent below is still sent.
@@ -1575,7 +1574,7 @@ public class GraphicsSettingsFragment extends Fragment {
      * Failures are printed or ignored, and the caller continues either way.
      */
     private void restoreFolderName(String folderName) {
-        if (Build.VERSION.SDK_INT >= 30) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             String docPath = (getGfxPath() + folderName + StringDecoder.decode(128879534949539226L)).replace(StringDecoder.decode(128879552129408410L), StringDecoder.decode(128879728223067546L)).replace(StringDecoder.decode(128879732518034842L), StringDecoder.decode(128879723928100250L));
             try {
                 DocumentsContract.renameDocument(getActivity().getContentResolver(), Uri.parse(StringDecoder.decode(128879672388492698L) + docPath), folderName);
@@ -1603,7 +1602,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             InputStream in = getActivity().getAssets().open(assetName);
             OutputStream out;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String cleanPath = targetPath.replace(StringDecoder.decode(128669833171312026L), StringDecoder.decode(128669923365625242L)).replace(StringDecoder.decode(128669876120984986L), StringDecoder.decode(128669867531050394L));
                 out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128669884710919578L) + cleanPath)).getUri(), StringDecoder.decode(128670391517060506L));
             } else {
@@ -1634,7 +1633,7 @@ public class GraphicsSettingsFragment extends Fragment {
             InputStream in = getActivity().getAssets().open(StringDecoder.decode(128673582677761434L));
             String soundPath = getSoundPath();
             OutputStream out;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String cleanPath = soundPath.replace(StringDecoder.decode(128669309185301914L), StringDecoder.decode(128669330660138394L)).replace(StringDecoder.decode(128669317775236506L), StringDecoder.decode(128669343545040282L));
                 // "wt" truncates the target, so no bytes of a longer old file stay behind.
                 out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128669429444386202L) + cleanPath)).getUri(), "wt");
@@ -1665,7 +1664,7 @@ public class GraphicsSettingsFragment extends Fragment {
             InputStream in = getActivity().getAssets().open(fileName);
             String streamPath = getStreamPath();
             OutputStream out;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 String cleanPath = streamPath;
                 if (cleanPath.endsWith(StringDecoder.decode(128671181791042970L))) {
                     cleanPath = cleanPath.substring(0, cleanPath.length() - 1);
@@ -2719,7 +2718,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 fpsChinaLayout.setVisibility(View.GONE);
                 // On API 24 and below, the API spinner is forced to position 1 and locked. Preset
                 // 7 unlocks it again.
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2758,7 +2757,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128857948443909530L);
                 fpsLayout.setVisibility(View.VISIBLE);
                 fpsChinaLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2795,7 +2794,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128849568962715034L);
                 fpsLayout.setVisibility(View.GONE);
                 fpsChinaLayout.setVisibility(View.VISIBLE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2832,7 +2831,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128845394254503322L);
                 fpsLayout.setVisibility(View.VISIBLE);
                 fpsChinaLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2869,7 +2868,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128911626945174938L);
                 fpsLayout.setVisibility(View.VISIBLE);
                 fpsChinaLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2906,7 +2905,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128907392107421082L);
                 fpsLayout.setVisibility(View.VISIBLE);
                 fpsChinaLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -2988,7 +2987,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 selectedGameId = StringDecoder.decode(128901581016669594L);
                 fpsLayout.setVisibility(View.VISIBLE);
                 fpsChinaLayout.setVisibility(View.GONE);
-                if (Build.VERSION.SDK_INT <= 24) {
+                if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.N) {
                     apiSpinner.setSelection(1);
                     apiSpinner.setEnabled(false);
                     apiSpinner.setClickable(false);
@@ -3170,7 +3169,7 @@ public class GraphicsSettingsFragment extends Fragment {
         try {
             String prefPath = getPrefPath();
             InputStream in;
-            if (Build.VERSION.SDK_INT >= 30) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                 if (prefPath.endsWith(StringDecoder.decode(128880320928554394L))) {
                     prefPath = prefPath.substring(0, prefPath.length() - 1);
                 }
@@ -3196,7 +3195,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 line.trim();
 
                 OutputStream out;
-                if (Build.VERSION.SDK_INT >= 30) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
                     String cleanPath = prefPath.replace(StringDecoder.decode(128876648731516314L), StringDecoder.decode(128876824825175450L)).replace(StringDecoder.decode(128876829120142746L), StringDecoder.decode(128876820530208154L));
                     out = getActivity().getContentResolver().openOutputStream(DocumentFile.fromSingleUri(getActivity(), Uri.parse(StringDecoder.decode(128876837710077338L) + cleanPath)).getUri(), StringDecoder.decode(128877207077264794L));
                 } else {
