@@ -1145,10 +1145,10 @@ public class GraphicsSettingsFragment extends Fragment {
      *     CONFIG VALUE EDITING       *
      * ============================== */
 
-    private void replaceConfigLine(String lineStart1, String lineStart2) {
-        // Finds the prefixed key in the pref file and replaces the rest of its line with
-        // lineStart2. When the key is absent, the file is not written. Any exception is printed
-        // and leaves the file as it was.
+    private void replaceConfigLine(String key, String value) {
+        // Finds the prefixed key in the pref file and replaces the rest of its line with value.
+        // When the key is absent, the file is not written. Any exception is printed and leaves
+        // the file as it was.
         try {
             String prefPath = getPrefPath();
             InputStream in;
@@ -1171,8 +1171,8 @@ public class GraphicsSettingsFragment extends Fragment {
             in.close();
             String content = new String(buffer);
 
-            String lineStart3 = StringDecoder.decode(128873375966436762L);
-            String searchKey = lineStart3 + lineStart1;
+            String keyPrefix = StringDecoder.decode(128873375966436762L);
+            String searchKey = keyPrefix + key;
             if (content.contains(searchKey)) {
                 int keyIndex = content.indexOf(searchKey);
                 // Takes a window of up to 80 characters that starts at the key, cut short at the
@@ -1191,10 +1191,10 @@ public class GraphicsSettingsFragment extends Fragment {
                 String afterKeyLine = content.substring(lineEnd);
 
                 // The rebuilt line is the prefix, the key, the new value and a closing marker.
-                // lineStart2 is inserted as given, so a null argument becomes the four letters
+                // value is inserted as given, so a null argument becomes the four letters
                 // "null" through string concatenation. applyColorGrade and applyColorGradeValue
                 // pass selectedGameFile here, which can be null.
-                String updatedLine = searchKey + lineStart2 + StringDecoder.decode(128873440390946202L);
+                String updatedLine = searchKey + value + StringDecoder.decode(128873440390946202L);
                 // keyIndex is the first occurrence of searchKey, and keyValueLine starts with
                 // searchKey. So beforeKey contains keyValueLine exactly once, and replace changes
                 // only this one line. Everything from lineEnd on is appended as it was.
@@ -1274,10 +1274,10 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     /**
-     * Replaces the head of the pref file before a marker with lineStart1. On the way, it captures
+     * Replaces the head of the pref file before a marker with newHead. On the way, it captures
      * one line into selectedGameFile. Called by readConfigValue with the same value it just wrote.
      */
-    private void updateConfigFromLine(String lineStart1) {
+    private void updateConfigFromLine(String newHead) {
         try {
             String prefPath = getPrefPath();
             InputStream in;
@@ -1296,30 +1296,30 @@ public class GraphicsSettingsFragment extends Fragment {
             in.close();
             String content = new String(buffer);
 
-            String lineStart2 = StringDecoder.decode(128877765423013274L);
-            if (content.contains(lineStart2)) {
+            String requiredText = StringDecoder.decode(128877765423013274L);
+            if (content.contains(requiredText)) {
                 // Keeps everything from the marker onward. The text before the marker is dropped
-                // from the output and replaced by lineStart1 in the write below. If contains finds
-                // lineStart2 but indexOf finds no marker, substring(-1) throws and nothing is
+                // from the output and replaced by newHead in the write below. If contains finds
+                // requiredText but indexOf finds no marker, substring(-1) throws and nothing is
                 // written.
-                String afterLineStart2 = content.substring(content.indexOf(StringDecoder.decode(128877864207261082L)));
-                afterLineStart2.trim();
+                String fromMarker = content.substring(content.indexOf(StringDecoder.decode(128877864207261082L)));
+                fromMarker.trim();
                 String targetPattern = StringDecoder.decode(128877911451901338L);
-                if (afterLineStart2.contains(targetPattern)) {
-                    int lineStart3Index = afterLineStart2.indexOf(targetPattern);
+                if (fromMarker.contains(targetPattern)) {
+                    int patternIndex = fromMarker.indexOf(targetPattern);
                     // Cuts out the line that holds targetPattern, using a window of up to 120
                     // characters and the first delimiter after the pattern in it, the same way
                     // replaceConfigLine uses 80. Example: the pattern at offset 300 and the first
                     // delimiter 85 characters into the window give a line covering offsets 300 to
                     // 384. The window must contain a delimiter. Otherwise substring throws and
                     // nothing is written.
-                    String afterLineStart3 = afterLineStart2.substring(lineStart3Index, afterLineStart2.substring(lineStart3Index, Math.min(lineStart3Index + 120, afterLineStart2.length())).indexOf(StringDecoder.decode(128873762513493402L), targetPattern.length()) + lineStart3Index);
-                    if (afterLineStart3.contains(targetPattern)) {
+                    String patternLine = fromMarker.substring(patternIndex, fromMarker.substring(patternIndex, Math.min(patternIndex + 120, fromMarker.length())).indexOf(StringDecoder.decode(128873762513493402L), targetPattern.length()) + patternIndex);
+                    if (patternLine.contains(targetPattern)) {
                         // replaceAll reads its first argument as a regular expression, not as
                         // literal text, so the two pattern strings follow regex rules. The result
                         // is kept in selectedGameFile and later written back by applyColorGrade or
                         // applyColorGradeValue when resolution is at position 0.
-                        selectedGameFile = afterLineStart3.replace(targetPattern, StringDecoder.decode(128873861297741210L)).replaceAll(StringDecoder.decode(128873865592708506L), StringDecoder.decode(128873891362512282L)).replaceAll(StringDecoder.decode(128873878477610394L), StringDecoder.decode(128873835527937434L));
+                        selectedGameFile = patternLine.replace(targetPattern, StringDecoder.decode(128873861297741210L)).replaceAll(StringDecoder.decode(128873865592708506L), StringDecoder.decode(128873891362512282L)).replaceAll(StringDecoder.decode(128873878477610394L), StringDecoder.decode(128873835527937434L));
                     }
                 }
 
@@ -1330,10 +1330,10 @@ public class GraphicsSettingsFragment extends Fragment {
                 } else {
                     out = new FileOutputStream(prefPath, false);
                 }
-                // The file becomes lineStart1, a separator, and the content from the marker on.
+                // The file becomes newHead, a separator, and the content from the marker on.
                 // The write happens even when targetPattern was not found. In that case
                 // selectedGameFile keeps whatever value it held before.
-                out.write((lineStart1 + StringDecoder.decode(128874380988784026L) + afterLineStart2).getBytes());
+                out.write((newHead + StringDecoder.decode(128874380988784026L) + fromMarker).getBytes());
                 out.close();
             }
         } catch (Exception e) {
@@ -1345,7 +1345,7 @@ public class GraphicsSettingsFragment extends Fragment {
      * Same rewrite as updateConfigFromLine, with its own marker and pattern constants. Called by
      * writeConfigValue with the same value it just wrote.
      */
-    private void updateConfigFromLineValue(String lineStart3) {
+    private void updateConfigFromLineValue(String newHead) {
         try {
             String prefPath = getPrefPath();
             InputStream in;
@@ -1364,23 +1364,23 @@ public class GraphicsSettingsFragment extends Fragment {
             in.close();
             String content = new String(buffer);
 
-            String lineStart4 = StringDecoder.decode(128871902792654234L);
-            if (content.contains(lineStart4)) {
+            String requiredText = StringDecoder.decode(128871902792654234L);
+            if (content.contains(requiredText)) {
                 // Keeps the content from the marker on. Everything before it is dropped from the
-                // output and replaced by lineStart3 in the write below.
-                String afterLineStart4 = content.substring(content.indexOf(StringDecoder.decode(128872018756771226L)));
-                afterLineStart4.trim();
+                // output and replaced by newHead in the write below.
+                String fromMarker = content.substring(content.indexOf(StringDecoder.decode(128872018756771226L)));
+                fromMarker.trim();
                 String targetPattern = StringDecoder.decode(128872048821542298L);
-                if (afterLineStart4.contains(targetPattern)) {
-                    int lineStart5Index = afterLineStart4.indexOf(targetPattern);
+                if (fromMarker.contains(targetPattern)) {
+                    int patternIndex = fromMarker.indexOf(targetPattern);
                     // Same window of up to 120 characters as in updateConfigFromLine. It must hold
                     // a delimiter after the pattern, or substring throws and nothing is written.
-                    String afterLineStart5 = afterLineStart4.substring(lineStart5Index, afterLineStart4.substring(lineStart5Index, Math.min(lineStart5Index + 120, afterLineStart4.length())).indexOf(StringDecoder.decode(128872181965528474L), targetPattern.length()) + lineStart5Index);
-                    if (afterLineStart5.contains(targetPattern)) {
+                    String patternLine = fromMarker.substring(patternIndex, fromMarker.substring(patternIndex, Math.min(patternIndex + 120, fromMarker.length())).indexOf(StringDecoder.decode(128872181965528474L), targetPattern.length()) + patternIndex);
+                    if (patternLine.contains(targetPattern)) {
                         // Both replaceAll patterns are regular expressions. The cleaned line
                         // becomes selectedGameFile for the resolution-at-0 case of
                         // applyColorGradeValue.
-                        selectedGameFile = afterLineStart5.replace(targetPattern, StringDecoder.decode(128872280749776282L)).replaceAll(StringDecoder.decode(128872285044743578L), StringDecoder.decode(128872310814547354L)).replaceAll(StringDecoder.decode(128872297929645466L), StringDecoder.decode(128872254979972506L));
+                        selectedGameFile = patternLine.replace(targetPattern, StringDecoder.decode(128872280749776282L)).replaceAll(StringDecoder.decode(128872285044743578L), StringDecoder.decode(128872310814547354L)).replaceAll(StringDecoder.decode(128872297929645466L), StringDecoder.decode(128872254979972506L));
                     }
                 }
 
@@ -1393,7 +1393,7 @@ public class GraphicsSettingsFragment extends Fragment {
                 }
                 // Written even when targetPattern was missing. selectedGameFile then keeps its
                 // previous value, which is null if nothing has set it yet.
-                out.write((lineStart3 + StringDecoder.decode(128872800440819098L) + afterLineStart4).getBytes());
+                out.write((newHead + StringDecoder.decode(128872800440819098L) + fromMarker).getBytes());
                 out.close();
             }
         } catch (Exception e) {
@@ -1503,8 +1503,8 @@ public class GraphicsSettingsFragment extends Fragment {
             in.close();
             String content = new String(buffer);
 
-            String lineStart = StringDecoder.decode(128874956514401690L);
-            if (content.contains(lineStart)) {
+            String requiredText = StringDecoder.decode(128874956514401690L);
+            if (content.contains(requiredText)) {
                 int startIdx = content.indexOf(StringDecoder.decode(128875055298649498L));
                 int endIdx = content.indexOf(StringDecoder.decode(128875068183551386L));
                 // Keeps only the span from the first start marker up to the first end marker. If
@@ -2008,12 +2008,6 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     private void applyFpsChinaSettings() {
-        StringDecoder.decode(128671594107903386L);
-        StringDecoder.decode(128671680007249306L);
-        StringDecoder.decode(128671834626071962L);
-        StringDecoder.decode(128671920525417882L);
-        StringDecoder.decode(128671942000254362L);
-        StringDecoder.decode(128672027899600282L);
         String keyS7 = StringDecoder.decode(128672173928488346L);
         String keyS8 = StringDecoder.decode(128672272712736154L);
         String keyS9 = StringDecoder.decode(128672526115806618L);
@@ -2630,8 +2624,7 @@ public class GraphicsSettingsFragment extends Fragment {
     }
 
     private void checkSoundFiles() {
-        int pos = soundSpinner.getSelectedItemPosition();
-        switch (pos) {
+        switch (soundSpinner.getSelectedItemPosition()) {
             case 0:
                 break;
             case 1: {
@@ -3184,8 +3177,8 @@ public class GraphicsSettingsFragment extends Fragment {
             in.close();
             String content = new String(buffer);
 
-            String lineStart = StringDecoder.decode(128876472637857178L);
-            if (content.contains(lineStart)) {
+            String requiredText = StringDecoder.decode(128876472637857178L);
+            if (content.contains(requiredText)) {
                 // Same span rule as writeConfigValue: first start marker up to first end marker.
                 // If the end marker is absent or comes first, substring throws and the file is
                 // left as it was.
